@@ -1,0 +1,80 @@
+package net.mcreator.test.item;
+
+import java.util.function.Supplier;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1304;
+import net.minecraft.class_1741;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3528;
+
+public class DarkArmorArmorMaterial implements class_1741 {
+	public static final DarkArmorArmorMaterial DARKARMOR = new DarkArmorArmorMaterial("dark", 120,
+			new int[] { 2, 5, 6, 3 }, 32, null, 1f, 0f, () -> class_1856.method_8091(KillmodsfabricMod.Dark_ITEM));
+	private static final int[] BASE_DURABILITY = { 13, 15, 16, 11 };
+
+	private final String name;
+	private final int durabilityMultiplier;
+	private final int[] armorValues;
+	private final int enchantability;
+	private final class_3414 equipSound;
+	private final float toughness;
+	private final float knockbackResistance;
+	private final class_3528<class_1856> repairIngredient;
+
+	DarkArmorArmorMaterial(String name, int durabilityMultiplier, int[] armorValueArr,
+			int enchantability, class_3414 soundEvent, float toughness,
+			float knockbackResistance, Supplier<class_1856> repairIngredient) {
+		this.name = name;
+		this.durabilityMultiplier = durabilityMultiplier;
+		this.armorValues = armorValueArr;
+		this.enchantability = enchantability;
+		this.equipSound = soundEvent;
+		this.toughness = toughness;
+		this.knockbackResistance = knockbackResistance;
+		this.repairIngredient = new class_3528<>(repairIngredient);
+	}
+
+	@Override
+	public int method_7696(class_1304 equipmentSlot) {
+		return BASE_DURABILITY[equipmentSlot.method_5927()] * this.durabilityMultiplier;
+	}
+
+	@Override
+	public int method_7697(class_1304 equipmentSlot) {
+		return this.armorValues[equipmentSlot.method_5927()];
+	}
+
+	@Override
+	public int method_7699() {
+		return this.enchantability;
+	}
+
+	@Override
+	public class_3414 method_7698() {
+		return this.equipSound;
+	}
+
+	@Override
+	public class_1856 method_7695() {
+		return this.repairIngredient.method_15332();
+	}
+
+	@Environment(EnvType.CLIENT)
+	public String method_7694() {
+		return this.name;
+	}
+
+	@Override
+	public float method_7700() {
+		return this.toughness;
+	}
+
+	@Override
+	public float method_24355() {
+		return this.knockbackResistance;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class DarkSwordTool {
+	public static final class_1832 DARKSWORD_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 1444;
+		}
+
+		public float method_8027() {
+			return (float) 13;
+		}
+
+		public float method_8028() {
+			return (float) 5;
+		}
+
+		public int method_8024() {
+			return 7;
+		}
+
+		public int method_8026() {
+			return 49;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(KillmodsfabricMod.Dark_ITEM);
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1829(DarkSwordTool.DARKSWORD_TOOL_MATERIAL, 0, (float) -3,
+			new FabricItemSettings().group(KillmodsfabricMod.Swords)) {
+	};
+}

@@ -1,0 +1,39 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class MeteoritePickaxeTool {
+	public static final class_1832 METEORITEPICKAXE_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 2048;
+		}
+
+		public float method_8027() {
+			return (float) 30;
+		}
+
+		public float method_8028() {
+			return (float) 6;
+		}
+
+		public int method_8024() {
+			return 1;
+		}
+
+		public int method_8026() {
+			return 2;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.field_9017;
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1810(MeteoritePickaxeTool.METEORITEPICKAXE_TOOL_MATERIAL, 0,
+			(float) -3, new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
+	};
+}
