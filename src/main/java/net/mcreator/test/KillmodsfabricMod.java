@@ -82,6 +82,11 @@ public class KillmodsfabricMod implements ModInitializer {
 	public static final class_1887 DarknessDamage_ENCH = class_2378.method_10230(class_2378.field_11160,
 			id("darkness_damage"), new DarknessDamageEnchantment());
 
+	public static final class_1761 Armors = ArmorsItemGroup.get();
+	public static final class_1761 Tools = ToolsItemGroup.get();
+	public static final class_1761 Swords = SwordsItemGroup.get();
+	public static final class_1761 BlocksAndTools = BlocksAndToolsItemGroup.get();
+
 	// items
 	public static final class_1792 Dark_ITEM = class_2378.method_10230(class_2378.field_11142, id("dark"), new DarkItem());
 
@@ -93,11 +98,6 @@ public class KillmodsfabricMod implements ModInitializer {
 
 	public static final class_1792 KreknoriteIngot_ITEM = class_2378.method_10230(class_2378.field_11142, id("kreknorite_ingot"),
 			new KreknoriteIngotItem());
-
-	public static final class_1761 Armors = ArmorsItemGroup.get();
-	public static final class_1761 Tools = ToolsItemGroup.get();
-	public static final class_1761 Swords = SwordsItemGroup.get();
-	public static final class_1761 BlocksAndTools = BlocksAndToolsItemGroup.get();
 
 	public static final class_2248 DarknessWood_BLOCK = class_2378.method_10230(class_2378.field_11146, id("darkness_wood"),
 			new DarknessWoodBlock());

@@ -1,0 +1,46 @@
+package net.mcreator.test.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class DarkOreBlock extends class_2248 {
+    public DarkOreBlock() {
+        super(FabricBlockSettings.of(class_3614.field_15914)
+                .sounds(class_2498.field_11533)
+                .strength(1f, 60f)
+                .luminance((int)(0))
+                .breakByTool(FabricToolTags.PICKAXES, (int) (1)));
+
+    }
+
+
+
+    @Environment(EnvType.CLIENT)
+    @Override
+    public class_1799 method_9574(final class_1922 world, final class_2338 pos, final class_2680 state) {
+        return new class_1799(KillmodsfabricMod.DarkOre_ITEM);
+
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new class_1799(KillmodsfabricMod.Dark_ITEM));
+    }
+
+}

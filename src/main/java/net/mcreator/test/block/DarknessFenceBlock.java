@@ -1,0 +1,35 @@
+package net.mcreator.test.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.mcreator.test.KillmodsfabricMod;
+import net.minecraft.class_1799;
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+public class DarknessFenceBlock extends class_2354 {
+    public DarknessFenceBlock() {
+        super(FabricBlockSettings.of(class_3614.field_15932)
+                .sounds(class_2498.field_11547)
+                .strength(2f, 3f)
+                .luminance((int)(0))
+                .breakByTool(FabricToolTags.AXES, (int) (0)));
+
+    }
+
+
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        if (!dropsOriginal.isEmpty()) return dropsOriginal;
+        return Collections.singletonList(new class_1799(KillmodsfabricMod.DarknessFence_ITEM));
+    }
+
+}
