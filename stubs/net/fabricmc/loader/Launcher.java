@@ -49,11 +49,15 @@ public final class Launcher {
 		return created;
 	}
 
+	private static JsonObject modJson; // read once
+
 	private static JsonObject modJson() throws IOException {
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"),
-				StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		if (modJson == null)
+			try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"),
+					StandardCharsets.UTF_8)) {
+				modJson = JsonParser.parseReader(reader).getAsJsonObject();
+			}
+		return modJson;
 	}
 
 	private static void print(String modId, String registryName, class_2378<?> registry) {
