@@ -17,7 +17,7 @@ public class CursedLeavesBlock extends class_2397 {
         super(FabricBlockSettings.of(class_3614.field_15923)
                 .sounds(class_2498.field_11535)
                 .strength(0.2f, 0.2f)
-                .luminance((int)(0)));
+                .luminance(0));
 
     }
 

@@ -22,8 +22,8 @@ public class DarkOreBlock extends class_2248 {
         super(FabricBlockSettings.of(class_3614.field_15914)
                 .sounds(class_2498.field_11533)
                 .strength(1f, 60f)
-                .luminance((int)(0))
-                .breakByTool(FabricToolTags.PICKAXES, (int) (1)));
+                .luminance(0)
+                .breakByTool(FabricToolTags.PICKAXES, 1));
 
     }
 

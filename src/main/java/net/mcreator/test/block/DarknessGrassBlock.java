@@ -18,8 +18,8 @@ public class DarknessGrassBlock extends class_2248 {
         super(FabricBlockSettings.of(class_3614.field_15945)
                 .sounds(class_2498.field_11535)
                 .strength(0.6f, 0.6f)
-                .luminance((int)(0))
-                .breakByTool(FabricToolTags.SHOVELS, (int) (0)));
+                .luminance(0)
+                .breakByTool(FabricToolTags.SHOVELS, 0));
 
     }
 

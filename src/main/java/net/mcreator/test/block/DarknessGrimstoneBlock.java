@@ -18,8 +18,8 @@ public class DarknessGrimstoneBlock extends class_2248 {
         super(FabricBlockSettings.of(class_3614.field_15914)
                 .sounds(class_2498.field_11544)
                 .strength(1.5f, 6f)
-                .luminance((int)(0))
-                .breakByTool(FabricToolTags.PICKAXES, (int) (0)));
+                .luminance(0)
+                .breakByTool(FabricToolTags.PICKAXES, 0));
 
     }
 

@@ -18,8 +18,8 @@ public class DarknessSlabBlock extends class_2482 {
         super(FabricBlockSettings.of(class_3614.field_15932)
                 .sounds(class_2498.field_11547)
                 .strength(2f, 3f)
-                .luminance((int)(0))
-                .breakByTool(FabricToolTags.AXES, (int) (0)));
+                .luminance(0)
+                .breakByTool(FabricToolTags.AXES, 0));
 
     }
 

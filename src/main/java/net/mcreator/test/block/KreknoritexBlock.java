@@ -18,8 +18,8 @@ public class KreknoritexBlock extends class_2248 {
         super(FabricBlockSettings.of(class_3614.field_15953)
                 .sounds(class_2498.field_11533)
                 .strength(5f, 6f)
-                .luminance((int)(0))
-                .breakByTool(FabricToolTags.PICKAXES, (int) (1)));
+                .luminance(0)
+                .breakByTool(FabricToolTags.PICKAXES, 1));
 
     }
 

@@ -14,11 +14,11 @@ public class DarkSwordTool {
 		}
 
 		public float method_8027() {
-			return (float) 13;
+			return 13f;
 		}
 
 		public float method_8028() {
-			return (float) 5;
+			return 5f;
 		}
 
 		public int method_8024() {
@@ -33,7 +33,7 @@ public class DarkSwordTool {
 			return class_1856.method_8091(KillmodsfabricMod.Dark_ITEM);
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1829(DarkSwordTool.DARKSWORD_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1829(DarkSwordTool.DARKSWORD_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Swords)) {
 	};
 }

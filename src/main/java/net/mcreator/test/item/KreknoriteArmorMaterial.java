@@ -13,7 +13,7 @@ import net.minecraft.class_3528;
 
 public class KreknoriteArmorMaterial implements class_1741 {
 	public static final KreknoriteArmorMaterial KREKNORITE = new KreknoriteArmorMaterial("kreknoritearmor_", 165,
-			new int[] { 2, 6, 7, 3 }, 9, null, (float) 1, (float) 0,
+			new int[] { 2, 6, 7, 3 }, 9, null, 1f, 0f,
 			() -> class_1856.method_8091(class_1802.field_8162));
 	private static final int[] BASE_DURABILITY = new int[] { 13, 15, 16, 11 };
 	private final String name;

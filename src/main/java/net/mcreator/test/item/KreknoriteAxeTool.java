@@ -14,11 +14,11 @@ public class KreknoriteAxeTool {
 		}
 
 		public float method_8027() {
-			return (float) 20;
+			return 20f;
 		}
 
 		public float method_8028() {
-			return (float) 8;
+			return 8f;
 		}
 
 		public int method_8024() {
@@ -33,7 +33,7 @@ public class KreknoriteAxeTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1743(KreknoriteAxeTool.KREKNORITEAXE_TOOL_MATERIAL, 0.0F, (float) -3,
+	public static final class_1792 INSTANCE = new class_1743(KreknoriteAxeTool.KREKNORITEAXE_TOOL_MATERIAL, 0.0F, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

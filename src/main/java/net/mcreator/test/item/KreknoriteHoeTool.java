@@ -14,11 +14,11 @@ public class KreknoriteHoeTool {
 		}
 
 		public float method_8027() {
-			return (float) 20;
+			return 20f;
 		}
 
 		public float method_8028() {
-			return (float) 2;
+			return 2f;
 		}
 
 		public int method_8024() {
@@ -33,7 +33,7 @@ public class KreknoriteHoeTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1794(KreknoriteHoeTool.KREKNORITEHOE_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1794(KreknoriteHoeTool.KREKNORITEHOE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

@@ -14,11 +14,11 @@ public class KreknoriteShovelTool {
 		}
 
 		public float method_8027() {
-			return (float) 20;
+			return 20f;
 		}
 
 		public float method_8028() {
-			return (float) 5;
+			return 5f;
 		}
 
 		public int method_8024() {
@@ -34,6 +34,6 @@ public class KreknoriteShovelTool {
 		}
 	};
 	public static final class_1792 INSTANCE = new class_1821(KreknoriteShovelTool.KREKNORITESHOVEL_TOOL_MATERIAL, 0.0F,
-			(float) -3, new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
+			-3f, new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

@@ -14,11 +14,11 @@ public class MeteoritePickaxeTool {
 		}
 
 		public float method_8027() {
-			return (float) 30;
+			return 30f;
 		}
 
 		public float method_8028() {
-			return (float) 6;
+			return 6f;
 		}
 
 		public int method_8024() {
@@ -34,6 +34,6 @@ public class MeteoritePickaxeTool {
 		}
 	};
 	public static final class_1792 INSTANCE = new class_1810(MeteoritePickaxeTool.METEORITEPICKAXE_TOOL_MATERIAL, 0,
-			(float) -3, new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
+			-3f, new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

@@ -14,11 +14,11 @@ public class MeteoriteSwordTool {
 		}
 
 		public float method_8027() {
-			return (float) 30;
+			return 30f;
 		}
 
 		public float method_8028() {
-			return (float) 8;
+			return 8f;
 		}
 
 		public int method_8024() {
@@ -33,7 +33,7 @@ public class MeteoriteSwordTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1829(MeteoriteSwordTool.METEORITESWORD_TOOL_MATERIAL, 0, (float) -3,
+	public static final class_1792 INSTANCE = new class_1829(MeteoriteSwordTool.METEORITESWORD_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Swords)) {
 	};
 }

@@ -13,7 +13,7 @@ import net.minecraft.class_3528;
 
 public class MeteoritecArmorMaterial implements class_1741 {
 	public static final MeteoritecArmorMaterial METEORITEC = new MeteoritecArmorMaterial("eteoritermor-_", 325,
-			new int[] { 3, 7, 9, 4 }, 9, null, (float) 2, (float) 0,
+			new int[] { 3, 7, 9, 4 }, 9, null, 2f, 0f,
 			() -> class_1856.method_8091(class_1802.field_8162));
 	private static final int[] BASE_DURABILITY = new int[] { 13, 15, 16, 11 };
 	private final String name;
