@@ -61,6 +61,7 @@ import net.mcreator.test.item.SwordsItemGroup;
 import net.mcreator.test.item.ToolsItemGroup;
 import net.mcreator.test.world.biomes.CursedBiomeBiome;
 import net.mcreator.test.world.biomes.DarknessBiomeBiome;
+import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
@@ -221,52 +222,52 @@ public class KillmodsfabricMod implements ModInitializer {
 			new class_1747(DarknessGrimstone_BLOCK, new class_1792.class_1793().method_7892(BlocksAndTools)));
 
 	public static final class_1792 DarkArmor_HELMET = class_2378.method_10230(class_2378.field_11142,
-			id("dark_armor_helmet"), new class_1738(DarkArmorArmorMaterial.DARKARMOR, net.minecraft.class_1304.field_6169,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			id("dark_armor_helmet"), new class_1738(DarkArmorArmorMaterial.DARKARMOR, class_1304.field_6169,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 DarkArmor_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
-			id("dark_armor_chestplate"), new class_1738(DarkArmorArmorMaterial.DARKARMOR, net.minecraft.class_1304.field_6174,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			id("dark_armor_chestplate"), new class_1738(DarkArmorArmorMaterial.DARKARMOR, class_1304.field_6174,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 DarkArmor_LEGGINGS = class_2378.method_10230(class_2378.field_11142, id("dark_armor_leggings"),
-			new class_1738(DarkArmorArmorMaterial.DARKARMOR, net.minecraft.class_1304.field_6172,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			new class_1738(DarkArmorArmorMaterial.DARKARMOR, class_1304.field_6172,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 DarkArmor_BOOTS = class_2378.method_10230(class_2378.field_11142, id("dark_armor_boots"),
-			new class_1738(DarkArmorArmorMaterial.DARKARMOR, net.minecraft.class_1304.field_6166,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			new class_1738(DarkArmorArmorMaterial.DARKARMOR, class_1304.field_6166,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 Meteoritec_HELMET = class_2378.method_10230(class_2378.field_11142, id("meteoritec_helmet"),
-			new class_1738(MeteoritecArmorMaterial.METEORITEC, net.minecraft.class_1304.field_6169,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			new class_1738(MeteoritecArmorMaterial.METEORITEC, class_1304.field_6169,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 Meteoritec_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, id("meteoritec_chestplate"),
-			new class_1738(MeteoritecArmorMaterial.METEORITEC, net.minecraft.class_1304.field_6174,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			new class_1738(MeteoritecArmorMaterial.METEORITEC, class_1304.field_6174,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 Meteoritec_LEGGINGS = class_2378.method_10230(class_2378.field_11142, id("meteoritec_leggings"),
-			new class_1738(MeteoritecArmorMaterial.METEORITEC, net.minecraft.class_1304.field_6172,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			new class_1738(MeteoritecArmorMaterial.METEORITEC, class_1304.field_6172,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 Meteoritec_BOOTS = class_2378.method_10230(class_2378.field_11142, id("meteoritec_boots"),
-			new class_1738(MeteoritecArmorMaterial.METEORITEC, net.minecraft.class_1304.field_6166,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			new class_1738(MeteoritecArmorMaterial.METEORITEC, class_1304.field_6166,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 Kreknorite_HELMET = class_2378.method_10230(class_2378.field_11142, id("kreknorite_helmet"),
-			new class_1738(KreknoriteArmorMaterial.KREKNORITE, net.minecraft.class_1304.field_6169,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			new class_1738(KreknoriteArmorMaterial.KREKNORITE, class_1304.field_6169,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 Kreknorite_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
-			id("kreknorite_chestplate"), new class_1738(KreknoriteArmorMaterial.KREKNORITE, net.minecraft.class_1304.field_6174,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			id("kreknorite_chestplate"), new class_1738(KreknoriteArmorMaterial.KREKNORITE, class_1304.field_6174,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 Kreknorite_LEGGINGS = class_2378.method_10230(class_2378.field_11142,
-			id("kreknorite_leggings"), new class_1738(KreknoriteArmorMaterial.KREKNORITE, net.minecraft.class_1304.field_6172,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			id("kreknorite_leggings"), new class_1738(KreknoriteArmorMaterial.KREKNORITE, class_1304.field_6172,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 Kreknorite_BOOTS = class_2378.method_10230(class_2378.field_11142,
-			id("kreknorite_boots"), new class_1738(KreknoriteArmorMaterial.KREKNORITE, net.minecraft.class_1304.field_6166,
-					new class_1792.class_1793().method_7892(KillmodsfabricMod.Armors)));
+			id("kreknorite_boots"), new class_1738(KreknoriteArmorMaterial.KREKNORITE, class_1304.field_6166,
+					new class_1792.class_1793().method_7892(Armors)));
 
 	public static final class_1792 DarkPickaxe_ITEM = class_2378.method_10230(class_2378.field_11142, id("dark_pickaxe"),
 			DarkPickaxeTool.INSTANCE);

@@ -33,7 +33,7 @@ public class DarkSwordTool {
 			return class_1856.method_8091(KillmodsfabricMod.Dark_ITEM);
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1829(DarkSwordTool.DARKSWORD_TOOL_MATERIAL, 0, -3f,
+	public static final class_1792 INSTANCE = new class_1829(DARKSWORD_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Swords)) {
 	};
 }

@@ -38,7 +38,7 @@ public class KreknoriteArmorMaterial implements class_1741 {
 	}
 
 	public int method_7696(class_1304 equipmentslot) {
-		return KreknoriteArmorMaterial.BASE_DURABILITY[equipmentslot.method_5927()] * this.durabilityMultiplier;
+		return BASE_DURABILITY[equipmentslot.method_5927()] * this.durabilityMultiplier;
 	}
 
 	public int method_7697(class_1304 equipmentslot) {

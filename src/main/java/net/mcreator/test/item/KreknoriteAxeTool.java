@@ -33,7 +33,7 @@ public class KreknoriteAxeTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1743(KreknoriteAxeTool.KREKNORITEAXE_TOOL_MATERIAL, 0.0F, -3f,
+	public static final class_1792 INSTANCE = new class_1743(KREKNORITEAXE_TOOL_MATERIAL, 0.0F, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

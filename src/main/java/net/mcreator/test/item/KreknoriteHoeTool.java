@@ -33,7 +33,7 @@ public class KreknoriteHoeTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1794(KreknoriteHoeTool.KREKNORITEHOE_TOOL_MATERIAL, 0, -3f,
+	public static final class_1792 INSTANCE = new class_1794(KREKNORITEHOE_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

@@ -33,7 +33,7 @@ public class KreknoriteShovelTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1821(KreknoriteShovelTool.KREKNORITESHOVEL_TOOL_MATERIAL, 0.0F,
+	public static final class_1792 INSTANCE = new class_1821(KREKNORITESHOVEL_TOOL_MATERIAL, 0.0F,
 			-3f, new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

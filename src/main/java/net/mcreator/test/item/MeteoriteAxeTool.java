@@ -33,7 +33,7 @@ public class MeteoriteAxeTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1743(MeteoriteAxeTool.METEORITEAXE_TOOL_MATERIAL, 0.0F, -3f,
+	public static final class_1792 INSTANCE = new class_1743(METEORITEAXE_TOOL_MATERIAL, 0.0F, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

@@ -33,7 +33,7 @@ public class MeteoritePickaxeTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1810(MeteoritePickaxeTool.METEORITEPICKAXE_TOOL_MATERIAL, 0,
+	public static final class_1792 INSTANCE = new class_1810(METEORITEPICKAXE_TOOL_MATERIAL, 0,
 			-3f, new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

@@ -33,7 +33,7 @@ public class MeteoriteShovelTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1821(MeteoriteShovelTool.METEORITESHOVEL_TOOL_MATERIAL, 0.0F,
+	public static final class_1792 INSTANCE = new class_1821(METEORITESHOVEL_TOOL_MATERIAL, 0.0F,
 			-3f, new FabricItemSettings().group(KillmodsfabricMod.Tools)) {
 	};
 }

@@ -33,7 +33,7 @@ public class MeteoriteSwordTool {
 			return class_1856.field_9017;
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1829(MeteoriteSwordTool.METEORITESWORD_TOOL_MATERIAL, 0, -3f,
+	public static final class_1792 INSTANCE = new class_1829(METEORITESWORD_TOOL_MATERIAL, 0, -3f,
 			new FabricItemSettings().group(KillmodsfabricMod.Swords)) {
 	};
 }
