@@ -25,14 +25,14 @@ public class DarkArmorArmorMaterial implements class_1741 {
 	private final float knockbackResistance;
 	private final class_3528<class_1856> repairIngredient;
 
-	DarkArmorArmorMaterial(String name, int durabilityMultiplier, int[] armorValueArr,
-			int enchantability, class_3414 soundEvent, float toughness,
+	DarkArmorArmorMaterial(String name, int durabilityMultiplier, int[] armorValues,
+			int enchantability, class_3414 equipSound, float toughness,
 			float knockbackResistance, Supplier<class_1856> repairIngredient) {
 		this.name = name;
 		this.durabilityMultiplier = durabilityMultiplier;
-		this.armorValues = armorValueArr;
+		this.armorValues = armorValues;
 		this.enchantability = enchantability;
-		this.equipSound = soundEvent;
+		this.equipSound = equipSound;
 		this.toughness = toughness;
 		this.knockbackResistance = knockbackResistance;
 		this.repairIngredient = new class_3528<>(repairIngredient);

@@ -25,24 +25,24 @@ public class MeteoritecArmorMaterial implements class_1741 {
 	private final float knockbackResistance;
 	private final class_3528<class_1856> repairIngredient;
 
-	MeteoritecArmorMaterial(String name, int durabilityMultiplier, int[] pArmorValueArr, int ench, class_3414 event,
-			float toughness, float pKnockbackResistance, Supplier<class_1856> repID) {
+	MeteoritecArmorMaterial(String name, int durabilityMultiplier, int[] armorValues, int enchantability,
+			class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
 		this.name = name;
 		this.durabilityMultiplier = durabilityMultiplier;
-		this.armorValues = pArmorValueArr;
-		this.enchantability = ench;
-		this.equipSound = event;
+		this.armorValues = armorValues;
+		this.enchantability = enchantability;
+		this.equipSound = equipSound;
 		this.toughness = toughness;
-		this.knockbackResistance = pKnockbackResistance;
-		this.repairIngredient = new class_3528<>(repID);
+		this.knockbackResistance = knockbackResistance;
+		this.repairIngredient = new class_3528<>(repairIngredient);
 	}
 
-	public int method_7696(class_1304 equipmentslot) {
-		return BASE_DURABILITY[equipmentslot.method_5927()] * this.durabilityMultiplier;
+	public int method_7696(class_1304 equipmentSlot) {
+		return BASE_DURABILITY[equipmentSlot.method_5927()] * this.durabilityMultiplier;
 	}
 
-	public int method_7697(class_1304 equipmentslot) {
-		return this.armorValues[equipmentslot.method_5927()];
+	public int method_7697(class_1304 equipmentSlot) {
+		return this.armorValues[equipmentSlot.method_5927()];
 	}
 
 	public int method_7699() {
