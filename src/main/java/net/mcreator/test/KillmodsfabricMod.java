@@ -325,7 +325,7 @@ public class KillmodsfabricMod implements ModInitializer {
 		});
 	}
 
-	public static final class_2960 id(String s) {
-		return new class_2960("killmodsfabric", s);
+	public static final class_2960 id(String path) {
+		return new class_2960("killmodsfabric", path);
 	}
 }
